@@ -1,0 +1,107 @@
+package net.mcreator.myheroblocks.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.myheroblocks.MyheroblocksMod;
+import net.mcreator.myheroblocks.network.LearnOFAButtonMessage;
+import net.mcreator.myheroblocks.world.inventory.LearnOFAMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LearnOFAScreen extends AbstractContainerScreen<LearnOFAMenu> {
+	private final static HashMap<String, Object> guistate = LearnOFAMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_yes;
+	Button button_no;
+
+	public LearnOFAScreen(LearnOFAMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 220;
+		this.f_97727_ = 169;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("myheroblocks:textures/screens/learn_ofa.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("myheroblocks:textures/screens/allmight.png"));
+		this.m_93133_(ms, this.f_97735_ - 105, this.f_97736_ - 34, 0, 0, 158, 308, 158, 308);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.myheroblocks.learn_ofa.label_hahaah_i_am_here"), 63, 11, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.myheroblocks.learn_ofa.label_i_can_pass_on_one_for_all"), 46, 23, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.myheroblocks.learn_ofa.label_requirements"), 128, 108, -3407872);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.myheroblocks.learn_ofa.label_50_rep"), 128, 121, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.myheroblocks.learn_ofa.label_quirkless"), 128, 135, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.myheroblocks.learn_ofa.label_15_strength_stat"), 128, 149, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_yes = new Button(this.f_97735_ + 57, this.f_97736_ + 45, 40, 20, Component.m_237115_("gui.myheroblocks.learn_ofa.button_yes"), e -> {
+			MyheroblocksMod.PACKET_HANDLER.sendToServer(new LearnOFAButtonMessage(0, x, y, z));
+			LearnOFAButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_yes", button_yes);
+		this.m_142416_(button_yes);
+		button_no = new Button(this.f_97735_ + 116, this.f_97736_ + 45, 35, 20, Component.m_237115_("gui.myheroblocks.learn_ofa.button_no"), e -> {
+		});
+		guistate.put("button:button_no", button_no);
+		this.m_142416_(button_no);
+	}
+}

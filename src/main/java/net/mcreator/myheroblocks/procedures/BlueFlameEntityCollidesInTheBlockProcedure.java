@@ -1,0 +1,11 @@
+package net.mcreator.myheroblocks.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BlueFlameEntityCollidesInTheBlockProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        entity.m_20254_((int) 5);
+    }
+}

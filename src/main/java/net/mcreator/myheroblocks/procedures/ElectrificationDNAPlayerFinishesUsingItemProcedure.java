@@ -1,0 +1,20 @@
+package net.mcreator.myheroblocks.procedures;
+
+import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ElectrificationDNAPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String setval = "";
+		setval = "Electrification ";
+		{
+			String _setval = setval;
+			entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Quirk = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

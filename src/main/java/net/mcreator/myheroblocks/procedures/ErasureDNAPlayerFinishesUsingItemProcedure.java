@@ -1,0 +1,20 @@
+package net.mcreator.myheroblocks.procedures;
+
+import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ErasureDNAPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String setval = "";
+		setval = "Erasure";
+		{
+			String _setval = setval;
+			entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Quirk = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.myheroblocks.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ExpValueProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + new DecimalFormat("##.##").format((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Exp);
+	}
+}

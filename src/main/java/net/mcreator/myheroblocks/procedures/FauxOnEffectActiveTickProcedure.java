@@ -1,0 +1,6 @@
+package net.mcreator.myheroblocks.procedures;
+
+public class FauxOnEffectActiveTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.myheroblocks.procedures;
+
+import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RadioWavesDNAPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String _setval = "Radiowaves";
+		entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Quirk = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

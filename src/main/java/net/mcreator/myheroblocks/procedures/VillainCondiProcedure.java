@@ -1,0 +1,14 @@
+package net.mcreator.myheroblocks.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class VillainCondiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128471_("Villain") == true) {
+			return true;
+		}
+		return false;
+	}
+}
