@@ -1,0 +1,108 @@
+// Stand-in for Minecraft's Item: the hooks a stack's holder calls when using it, and its creative tab.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	@Nullable
+	protected final CreativeModeTab f_41377_;
+	private final int maxStackSize;
+	private final int maxDamage;
+
+	public Item(Properties properties) {
+		this.f_41377_ = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	@Nullable
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		return stack;
+	}
+
+	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
+	@Override
+	public String toString() {
+		var key = ForgeRegistries.ITEMS.getKey(this);
+		return key != null ? key.toString() : getClass().getSimpleName();
+	}
+
+	public static class Properties {
+		CreativeModeTab category;
+		int maxStackSize = 64;
+		int maxDamage;
+
+		public Properties m_41491_(@Nullable CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int max) {
+			this.maxStackSize = max;
+			return this;
+		}
+
+		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's AABB: an axis-aligned box.
+package net.minecraft.world.phys;
+
+public class AABB {
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.f_82288_ = Math.min(x1, x2);
+		this.f_82289_ = Math.min(y1, y2);
+		this.f_82290_ = Math.min(z1, z2);
+		this.f_82291_ = Math.max(x1, x2);
+		this.f_82292_ = Math.max(y1, y2);
+		this.f_82293_ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
+	}
+
+	public AABB m_82400_(double d) {
+		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
+	}
+
+	public AABB m_82369_(Vec3 v) {
+		return new AABB(Math.min(f_82288_, f_82288_ + v.f_82479_), Math.min(f_82289_, f_82289_ + v.f_82480_), Math.min(f_82290_, f_82290_ + v.f_82481_),
+				Math.max(f_82291_, f_82291_ + v.f_82479_), Math.max(f_82292_, f_82292_ + v.f_82480_), Math.max(f_82293_, f_82293_ + v.f_82481_));
+	}
+
+	public boolean m_82381_(AABB o) {
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
+	}
+
+	public Vec3 m_82399_() {
+		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
+	}
+}
