@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.myheroblocks.init.MyheroblocksModBlocks;
+import net.mcreator.myheroblocks.init.MyheroblocksModEntities;
+import net.mcreator.myheroblocks.init.MyheroblocksModItems;
+import net.mcreator.myheroblocks.init.MyheroblocksModMenus;
+import net.mcreator.myheroblocks.init.MyheroblocksModMobEffects;
 import net.mcreator.myheroblocks.init.MyheroblocksModParticleTypes;
 import net.mcreator.myheroblocks.init.MyheroblocksModSounds;
+import net.mcreator.myheroblocks.init.MyheroblocksModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,9 +36,15 @@ public class MyheroblocksMod {
 
 	public MyheroblocksMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		MyheroblocksModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MyheroblocksModSounds.REGISTRY.register(bus);
+		MyheroblocksModBlocks.REGISTRY.register(bus);
+		MyheroblocksModItems.REGISTRY.register(bus);
+		MyheroblocksModEntities.REGISTRY.register(bus);
+		MyheroblocksModMobEffects.REGISTRY.register(bus);
 		MyheroblocksModParticleTypes.REGISTRY.register(bus);
+		MyheroblocksModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

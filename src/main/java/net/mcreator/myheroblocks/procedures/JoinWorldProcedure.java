@@ -42,6 +42,13 @@ public class JoinWorldProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			{
+				String _setval = entity.m_5446_().getString();
+				entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerUser = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			number = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
 			if (number <= 22) {
 				if (number == 1) {

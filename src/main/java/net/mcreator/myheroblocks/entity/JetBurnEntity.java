@@ -1,0 +1,63 @@
+package net.mcreator.myheroblocks.entity;
+
+import net.mcreator.myheroblocks.init.MyheroblocksModEntities;
+import net.mcreator.myheroblocks.procedures.JetBurnProjectileHitsBlockProcedure;
+import net.mcreator.myheroblocks.procedures.JetBurnProjectileHitsLivingEntityProcedure;
+import net.mcreator.myheroblocks.procedures.JetBurnWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class JetBurnEntity extends AbstractArrow {
+	public JetBurnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MyheroblocksModEntities.JET_BURN.get(), world);
+	}
+
+	public JetBurnEntity(EntityType<? extends JetBurnEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public JetBurnEntity(EntityType<? extends JetBurnEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		JetBurnProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		JetBurnProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		JetBurnWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static JetBurnEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		JetBurnEntity entityarrow = new JetBurnEntity(MyheroblocksModEntities.JET_BURN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.myheroblocks.item;
+
+import net.mcreator.myheroblocks.init.MyheroblocksModTabs;
+import net.mcreator.myheroblocks.procedures.DekuVigilanteCostumeBodyTickEventProcedure;
+import net.mcreator.myheroblocks.procedures.DekuVigilanteCostumeHelmetTickEventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class DekuVigilanteCostumeItem extends ArmorItem {
+	public DekuVigilanteCostumeItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, slot, properties);
+	}
+
+	public static class Helmet extends DekuVigilanteCostumeItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MyheroblocksModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DekuVigilanteCostumeHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends DekuVigilanteCostumeItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MyheroblocksModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DekuVigilanteCostumeBodyTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends DekuVigilanteCostumeItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MyheroblocksModTabs.TAB_ARMOR));
+		}
+	}
+}
