@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class StolenInfoItem extends Item {
 	public StolenInfoItem() {
-		super(new Item.Properties().m_41491_(MyheroblocksModTabs.TAB_ITEMS).m_41487_(1));
+		super(new Item.Properties().m_41491_(MyheroblocksModTabs.TAB_ITEMS));
 	}
 
 	@Override
