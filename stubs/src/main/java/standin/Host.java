@@ -92,10 +92,24 @@ public final class Host {
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
 		ClientEvents.fire(modBus);
-		server = Threads.server(() -> {
+		server = call(() -> {
 			MinecraftServer started = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
 			return started;
+		});
+	}
+
+	/** Runs work on the server thread; then the client handles what the server sent it. */
+	private static <T> T call(java.util.concurrent.Callable<T> work) {
+		T result = Threads.server(work);
+		Threads.drainClient();
+		return result;
+	}
+
+	private static void call(Runnable work) {
+		call(() -> {
+			work.run();
+			return null;
 		});
 	}
 
@@ -139,7 +153,7 @@ public final class Host {
 
 	/** Logs a player in (with what they had when they last left), as the client's player, and fires the log-in event. */
 	public ServerPlayer join(String name) {
-		ServerPlayer player = Threads.server(() -> {
+		ServerPlayer player = call(() -> {
 			ServerPlayer created = new ServerPlayer(server, level(), name);
 			CompoundTag saved = saves.get(name);
 			if (saved != null)
@@ -149,7 +163,7 @@ public final class Host {
 			return created;
 		});
 		connectClient(player);
-		Threads.server(() -> {
+		call(() -> {
 			level().m_7967_(player);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			syncClient(player);
@@ -160,7 +174,7 @@ public final class Host {
 	private void connectClient(ServerPlayer player) {
 		LocalPlayer previous = client().f_91074_;
 		if (previous != null)
-			Threads.server(() -> level().m_6907_().forEach(p -> {
+			call(() -> level().m_6907_().forEach(p -> {
 				if (p.f_8906_.client() == previous)
 					p.f_8906_.connect(null);
 			}));
@@ -168,12 +182,12 @@ public final class Host {
 		LocalPlayer local = new LocalPlayer(clientLevel, player.m_7755_().getString());
 		clientLevel.m_7967_(local);
 		client().connect(local, new ClientPacketListener(player));
-		Threads.server(() -> player.f_8906_.connect(local));
+		call(() -> player.f_8906_.connect(local));
 	}
 
 	/** Logs the player out; what they have is kept for their next log-in. */
 	public void leave(ServerPlayer player) {
-		Threads.server(() -> {
+		call(() -> {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 			saves.put(player.m_7755_().getString(), player.m_20240_(new CompoundTag()));
 			player.m_146870_();
@@ -183,7 +197,7 @@ public final class Host {
 
 	/** Respawns the player, as the respawn button does after death: a new player object is cloned from the old one. */
 	public ServerPlayer respawn(ServerPlayer old) {
-		ServerPlayer player = Threads.server(() -> {
+		ServerPlayer player = call(() -> {
 			ServerPlayer created = new ServerPlayer(server, level(), old.m_7755_().getString());
 			created.m_7678_(0.5, Level.GROUND, 0.5, 0, 0);
 			old.invalidateCaps();
@@ -192,7 +206,7 @@ public final class Host {
 			return created;
 		});
 		connectClient(player);
-		Threads.server(() -> {
+		call(() -> {
 			level().m_7967_(player);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 			syncClient(player);
@@ -220,7 +234,7 @@ public final class Host {
 	/** Runs server ticks, each followed by a client tick. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			Threads.server(() -> {
+			call(() -> {
 				server.tickServer();
 				level().m_6907_().forEach(Host::syncClient);
 			});
@@ -231,16 +245,17 @@ public final class Host {
 			if (mc.f_91080_ != null)
 				mc.f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			Threads.drainClient();
 		}
 	}
 
 	/** Runs work on the server thread, as the server does between ticks. */
 	public <T> T server(java.util.concurrent.Callable<T> work) {
-		return Threads.server(work);
+		return call(work);
 	}
 
 	public void server(Runnable work) {
-		Threads.server(work);
+		call(work);
 	}
 
 	/** Presses a key on the client: the open screen gets it, else the key mappings; shift and space also move the player. */
@@ -248,6 +263,7 @@ public final class Host {
 		Minecraft mc = client();
 		if (mc.f_91080_ != null) {
 			mc.f_91080_.m_7933_(key, 0, 0);
+			Threads.drainClient();
 			return;
 		}
 		if (key == 340) {
@@ -260,6 +276,7 @@ public final class Host {
 					p.m_6135_();
 			});
 		KeyMapping.set(key, true);
+		Threads.drainClient();
 	}
 
 	public void release(int key) {
@@ -269,6 +286,7 @@ public final class Host {
 			mc.m_91403_().send(p -> p.m_20260_(false));
 		}
 		KeyMapping.set(key, false);
+		Threads.drainClient();
 	}
 
 	public void tap(int key) {
@@ -284,6 +302,7 @@ public final class Host {
 		for (var child : screen.m_6702_())
 			if (child instanceof AbstractWidget widget && widget.m_6035_() instanceof MutableComponent c && key.equals(c.getKey()) && widget.f_93624_) {
 				screen.m_6375_(widget.f_93620_ + 1, widget.f_93621_ + 1, 0);
+				Threads.drainClient();
 				return;
 			}
 		throw new IllegalStateException("No visible widget " + key + " on " + screen);
@@ -301,7 +320,7 @@ public final class Host {
 
 	/** The player right-clicks with the item in their main hand. */
 	public void use(ServerPlayer player) {
-		Threads.server(() -> {
+		call(() -> {
 			ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 			var result = stack.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			if (result.m_19095_() != stack || stack.m_41619_())
@@ -311,26 +330,26 @@ public final class Host {
 
 	/** The player right-clicks a block with the item in their main hand. */
 	public void useOn(ServerPlayer player, BlockPos pos) {
-		Threads.server(() -> player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
+		call(() -> player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
 	}
 
 	/** The player left-clicks an entity. */
 	public void attack(ServerPlayer player, Entity target) {
-		Threads.server(() -> player.m_5706_(target));
+		call(() -> player.m_5706_(target));
 	}
 
 	/** The player right-clicks an entity. */
 	public void interact(ServerPlayer player, Entity target) {
-		Threads.server(() -> player.m_36157_(target, InteractionHand.MAIN_HAND));
+		call(() -> player.m_36157_(target, InteractionHand.MAIN_HAND));
 	}
 
 	/** The player types a command into chat. */
 	public int command(ServerPlayer player, String line) {
-		return Threads.server(() -> server.m_129892_().m_230957_(player.m_20203_(), line));
+		return call(() -> server.m_129892_().m_230957_(player.m_20203_(), line));
 	}
 
 	/** Fires an event on the game bus from the server thread. */
 	public void post(Event event) {
-		Threads.server(() -> MinecraftForge.EVENT_BUS.post(event));
+		call(() -> MinecraftForge.EVENT_BUS.post(event));
 	}
 }

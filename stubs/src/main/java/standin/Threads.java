@@ -25,7 +25,7 @@ public final class Threads {
 		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
 	}
 
-	/** Runs the work on the server thread and waits for it; then the client handles what the server sent it. */
+	/** Runs the work on the server thread and waits for it; what it sends the client waits for drainClient. */
 	public static <T> T server(Callable<T> work) {
 		if (onServer()) {
 			try {
@@ -44,8 +44,6 @@ public final class Threads {
 			if (e.getCause() instanceof Error r)
 				throw r;
 			throw new RuntimeException(e.getCause());
-		} finally {
-			drainClient();
 		}
 	}
 
@@ -56,7 +54,7 @@ public final class Threads {
 		});
 	}
 
-	/** Hands work to the client: at once on the client's thread, else once the server's current work is done. */
+	/** Hands work to the client: at once on the client's thread, else queued for the client's next drainClient. */
 	public static void client(Runnable task) {
 		if (onServer())
 			CLIENT.add(task);
@@ -64,6 +62,7 @@ public final class Threads {
 			task.run();
 	}
 
+	/** The client handles what the server sent it, as it does between frames. */
 	public static void drainClient() {
 		if (onServer())
 			return;

@@ -19,9 +19,12 @@ public final class Game {
 	private Game() {
 	}
 
+	/** A new player, away from the others, who has closed the side choice that first joining opens and stands on the ground. */
 	public static ServerPlayer join() {
 		ServerPlayer player = HOST.join("Player" + ++players);
 		HOST.server(() -> player.m_6021_(players * 1000 + 0.5, 64, 0.5));
+		HOST.tap(256);
+		HOST.tick(1);
 		return player;
 	}
 

@@ -1,22 +1,32 @@
 package net.mcreator.myheroblocks.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.myheroblocks.init.MyheroblocksModItems;
 import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
+import net.mcreator.myheroblocks.world.inventory.HeroVsVillainMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber
 public class JoinWorldProcedure {
@@ -232,6 +242,20 @@ public class JoinWorldProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _livingEntity)
 					_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MyheroblocksModItems.UA_UNIFORM_LEGGINGS.get()));
+			}
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("HeroVsVillain");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new HeroVsVillainMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
 			}
 		}
 	}

@@ -1,0 +1,75 @@
+package net.mcreator.myheroblocks.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.myheroblocks.MyheroblocksMod;
+import net.mcreator.myheroblocks.procedures.BuyHealthProcedure;
+import net.mcreator.myheroblocks.procedures.BuySpeedProcedure;
+import net.mcreator.myheroblocks.procedures.BuyStrengthProcedure;
+import net.mcreator.myheroblocks.procedures.OpenQuirkGUIProcedure;
+import net.mcreator.myheroblocks.procedures.UpgradeQuirkControlProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MainGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MainGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MainGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MainGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MainGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			UpgradeQuirkControlProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BuyStrengthProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			BuyHealthProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			BuySpeedProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			OpenQuirkGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MyheroblocksMod.addNetworkMessage(MainGUIButtonMessage.class, MainGUIButtonMessage::buffer, MainGUIButtonMessage::new, MainGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.myheroblocks.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.myheroblocks.MyheroblocksMod;
+import net.mcreator.myheroblocks.procedures.SwitchQuirkAbilityOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SwitchQuirkAbilityMessage {
+	int type, pressedms;
+
+	public SwitchQuirkAbilityMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SwitchQuirkAbilityMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SwitchQuirkAbilityMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SwitchQuirkAbilityMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			SwitchQuirkAbilityOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MyheroblocksMod.addNetworkMessage(SwitchQuirkAbilityMessage.class, SwitchQuirkAbilityMessage::buffer, SwitchQuirkAbilityMessage::new, SwitchQuirkAbilityMessage::handler);
+	}
+}
