@@ -308,13 +308,14 @@ public final class Host {
 		throw new IllegalStateException("No visible widget " + key + " on " + screen);
 	}
 
-	/** Draws one client frame (the open screen, then the in-game overlays) and returns what was written where. */
+	/** Draws one client frame (the in-game GUI, then the open screen) and returns what was drawn where. */
 	public List<Font.Drawn> frame() {
 		Minecraft mc = client();
 		mc.f_91062_.takeDrawn();
+		if (mc.f_91074_ != null)
+			ClientEvents.renderGui(MinecraftForge.EVENT_BUS);
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
-		ClientEvents.renderGui(MinecraftForge.EVENT_BUS);
 		return mc.f_91062_.takeDrawn();
 	}
 

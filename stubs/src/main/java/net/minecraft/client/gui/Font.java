@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: records each text drawn and where, so a screen or overlay can be read.
+// Stand-in for Minecraft's Font: records each text (and, for GuiComponent, each texture) drawn and where, so a screen or overlay can be read.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,8 +15,12 @@ public class Font {
 	private final List<Drawn> drawn = new ArrayList<>();
 
 	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		drawn.add(new Drawn(text, (int) (pose.x() + x), (int) (pose.y() + y)));
+		record(text, (int) (pose.x() + x), (int) (pose.y() + y));
 		return (int) x + m_92895_(text);
+	}
+
+	public void record(String what, int x, int y) {
+		drawn.add(new Drawn(what, x, y));
 	}
 
 	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
