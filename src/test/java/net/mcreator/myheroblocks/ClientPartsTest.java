@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.myheroblocks.client.model.Modelfirstnomu;
 import net.mcreator.myheroblocks.init.MyheroblocksModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -87,5 +88,14 @@ class ClientPartsTest {
 		var layers = EntityRenderersEvent.RegisterLayerDefinitions.ROOTS;
 		assertEquals(8, layers.size());
 		layers.values().forEach(root -> assertNotNull(root));
+	}
+
+	@Test
+	void theFirstNomusLegsSwingInOppositePhase() {
+		assertTrue(HOST.mods.contains("myheroblocks"));
+		var nomu = new Modelfirstnomu<>(EntityRenderersEvent.RegisterLayerDefinitions.ROOTS.get(Modelfirstnomu.LAYER_LOCATION));
+		nomu.m_6973_(null, 0.5f, 1, 0, 0, 0);
+		assertTrue(nomu.LeftLeg.f_104204_ != 0);
+		assertEquals(-nomu.LeftLeg.f_104204_, nomu.RightLeg.f_104204_);
 	}
 }

@@ -20,8 +20,12 @@ class CommandsTest {
 		assertEquals("One For All", vars(player).Quirk);
 		HOST.command(player, "/setquirk Evolved Decay");
 		assertEquals("Evolved Decay", vars(player).Quirk);
+		HOST.command(player, "/setquirk Hell Flames");
+		assertEquals("Hell Flames", vars(player).Quirk);
+		HOST.command(player, "/setquirk Explosion One For All");
+		assertEquals("Explosion OFA", vars(player).Quirk);
 		HOST.command(player, "/setquirk Flying Teapot");
-		assertEquals("Evolved Decay", vars(player).Quirk);
+		assertEquals("Explosion OFA", vars(player).Quirk);
 	}
 
 	@Test

@@ -82,7 +82,7 @@ class EffectsTest {
 		effect(player, MyheroblocksModMobEffects.DESTROYED_ARM.get(), 20);
 		effect(rock, MyheroblocksModMobEffects.DECAYING.get(), 20);
 		HOST.tick(1);
-		assertTrue(HOST.level().takeRecord().contains("particle minecraft:ash 50"));
+		assertTrue(HOST.level().takeRecord().stream().anyMatch(r -> r.startsWith("particle minecraft:ash 50 ")));
 		assertTrue(player.m_21023_(MobEffects.f_19599_) && player.m_21023_(MobEffects.f_19613_));
 		assertEquals(17.5f, rock.m_21223_());
 		assertTrue(rock.m_21023_(MobEffects.f_19597_));

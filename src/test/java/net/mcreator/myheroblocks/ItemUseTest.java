@@ -59,6 +59,11 @@ class ItemUseTest {
 		assertEquals(150, vars(player).Exp);
 		assertEquals("Gather 5 Stolen Info1.0 /5", vars(player).CurrentMission);
 		assertEquals(2, player.m_21205_().m_41613_());
+		set(player, v -> v.GatherStolenInfo = 4);
+		HOST.use(player);
+		assertEquals(0, vars(player).GatherStolenInfo);
+		assertFalse(vars(player).DoingMission);
+		assertEquals("", vars(player).CurrentMission);
 	}
 
 	@Test

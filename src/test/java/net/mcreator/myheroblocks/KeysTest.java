@@ -45,6 +45,15 @@ class KeysTest {
 	}
 
 	@Test
+	void radiowavesSelectsRadioWavesWhichFUses() {
+		ServerPlayer player = join();
+		set(player, v -> v.Quirk = "Radiowaves");
+		assertEquals("Radio Waves", pressR(player, false));
+		HOST.tap(70);
+		assertTrue(player.m_21023_(MyheroblocksModMobEffects.RADIOWAVES.get()));
+	}
+
+	@Test
 	void fUsesTheSelectedAbilityThenWaitsForTheCooldown() {
 		ServerPlayer player = join();
 		set(player, v -> {

@@ -47,12 +47,15 @@ class LevellingTest {
 		set(villain, v -> v.Reputation = -5);
 		ServerPlayer hero = Game.join();
 		set(hero, v -> v.Reputation = 200);
+		ServerPlayer newHero = Game.join();
+		set(newHero, v -> v.Reputation = 1);
 		ServerPlayer top = Game.join();
 		set(top, v -> v.Reputation = 201);
 		HOST.tick(1);
 		assertEquals("Villain", vars(villain).Rank);
 		assertTrue(vars(villain).Villain);
 		assertEquals("Hero", vars(hero).Rank);
+		assertEquals("Hero", vars(newHero).Rank);
 		assertEquals("Top Hero", vars(top).Rank);
 	}
 
@@ -68,7 +71,10 @@ class LevellingTest {
 		assertEquals(43, player.m_21133_(Attributes.f_22276_));
 		assertEquals(0.2, player.m_21133_(Attributes.f_22278_));
 		ServerPlayer untrained = Game.join();
+		ServerPlayer strongest = Game.join();
+		set(strongest, v -> v.Strength = "13");
 		HOST.tick(1);
 		assertEquals(1, untrained.m_21133_(Attributes.f_22281_));
+		assertEquals(16, strongest.m_21133_(Attributes.f_22281_));
 	}
 }

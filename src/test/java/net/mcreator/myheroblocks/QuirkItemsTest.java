@@ -51,10 +51,14 @@ class QuirkItemsTest {
 		assertTrue(weak.actionBar().contains("Yuck! You do not have at least 15 strength"));
 		assertFalse(advancement(weak, "one_for_all"));
 		ServerPlayer strong = join();
-		set(strong, v -> v.Strengthvar = 15);
+		set(strong, v -> {
+			v.Strengthvar = 15;
+			v.Quirk = "Quirkless";
+		});
 		drink(strong, MyheroblocksModItems.ALLMIGHTSHAIRPIECE.get());
 		assertTrue(strong.actionBar().contains("You were passed on One For All!"));
 		assertTrue(advancement(strong, "one_for_all"));
+		assertEquals("One For All", vars(strong).Quirk);
 	}
 
 	@Test
@@ -68,11 +72,15 @@ class QuirkItemsTest {
 	}
 
 	@Test
-	void jetBurnSetsBlueFlamesUnderItsPath() {
+	void jetBurnSetsBlueFlamesUnderItsPathInAnEvenBurst() {
 		ServerPlayer player = join();
+		set(player, v -> v.DoubleJumpStat = 7);
 		hold(player, MyheroblocksModItems.JET_BURN.get());
+		HOST.level().takeRecord();
 		HOST.use(player);
 		HOST.tick(2);
+		assertTrue(HOST.level().takeRecord().stream().filter(r -> r.startsWith("particle minecraft:soul_fire_flame 100 ")).map(r -> r.split(" "))
+				.allMatch(r -> r[3].equals(r[4]) && r[4].equals(r[5])));
 		BlockPos ahead = new BlockPos(player.m_20185_(), 64, player.m_20189_() + 2);
 		assertEquals(MyheroblocksModBlocks.BLUE_FLAME.get(), HOST.level().m_8055_(ahead).m_60734_());
 	}

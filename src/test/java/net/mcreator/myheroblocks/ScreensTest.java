@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.myheroblocks.client.gui.AcidGUIScreen;
 import net.mcreator.myheroblocks.client.gui.CremationGUIScreen;
 import net.mcreator.myheroblocks.client.gui.DecayGUIScreen;
+import net.mcreator.myheroblocks.client.gui.ElectricficationGUIScreen;
 import net.mcreator.myheroblocks.client.gui.ErasureGUIScreen;
 import net.mcreator.myheroblocks.client.gui.EvolvedGUIScreen;
 import net.mcreator.myheroblocks.client.gui.ExplosionGUIScreen;
@@ -29,6 +30,7 @@ import net.mcreator.myheroblocks.client.gui.HeroVsVillainScreen;
 import net.mcreator.myheroblocks.client.gui.HellFlameGUIScreen;
 import net.mcreator.myheroblocks.client.gui.MainGUIScreen;
 import net.mcreator.myheroblocks.client.gui.OneForAllGUIScreen;
+import net.mcreator.myheroblocks.client.gui.RegenerationScreen;
 import net.mcreator.myheroblocks.client.gui.ZeroGravityGUIScreen;
 import net.mcreator.myheroblocks.init.MyheroblocksModEntities;
 import net.mcreator.myheroblocks.init.MyheroblocksModItems;
@@ -88,9 +90,11 @@ class ScreensTest {
 	@Test
 	void theQuirkButtonOpensTheScreenOfThePlayersQuirkAndEscapeClosesIt() {
 		ServerPlayer player = join();
-		Map<String, Class<?>> screens = Map.of("One For All", OneForAllGUIScreen.class, "Explosion", ExplosionGUIScreen.class, "Zero Gravity", ZeroGravityGUIScreen.class,
-				"Fierce Wings", FierceWingsGUIScreen.class, "Erasure", ErasureGUIScreen.class, "Decay", DecayGUIScreen.class, "Evolved Decay", EvolvedGUIScreen.class, "Acid",
-				AcidGUIScreen.class, "Hell Flames", HellFlameGUIScreen.class, "Cremation", CremationGUIScreen.class);
+		Map<String, Class<?>> screens = Map.ofEntries(Map.entry("One For All", OneForAllGUIScreen.class), Map.entry("Explosion", ExplosionGUIScreen.class),
+				Map.entry("Zero Gravity", ZeroGravityGUIScreen.class), Map.entry("Fierce Wings", FierceWingsGUIScreen.class), Map.entry("Erasure", ErasureGUIScreen.class),
+				Map.entry("Decay", DecayGUIScreen.class), Map.entry("Evolved Decay", EvolvedGUIScreen.class), Map.entry("Acid", AcidGUIScreen.class),
+				Map.entry("Hell Flames", HellFlameGUIScreen.class), Map.entry("Cremation", CremationGUIScreen.class), Map.entry("Electrification ", ElectricficationGUIScreen.class),
+				Map.entry("Super Regeneration", RegenerationScreen.class));
 		screens.forEach((quirk, screen) -> {
 			set(player, v -> v.Quirk = quirk);
 			HOST.tap(73);

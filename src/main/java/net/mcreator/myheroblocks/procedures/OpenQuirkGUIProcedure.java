@@ -95,7 +95,7 @@ public class OpenQuirkGUIProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Electricification")) {
+		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Electrification ")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -159,7 +159,7 @@ public class OpenQuirkGUIProcedure {
 				}, _bpos);
 			}
 		}
-		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Regeneration")) {
+		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Super Regeneration")) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

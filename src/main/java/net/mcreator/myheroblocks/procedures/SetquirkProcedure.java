@@ -38,7 +38,7 @@ public class SetquirkProcedure {
 		}
 		if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("Hell Flames")) {
 			{
-				String _setval = "Hellflame";
+				String _setval = "Hell Flames";
 				entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Quirk = _setval;
 					capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class SetquirkProcedure {
 		}
 		if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("Explosion One For All")) {
 			{
-				String _setval = "Explosion One For All";
+				String _setval = "Explosion OFA";
 				entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Quirk = _setval;
 					capability.syncPlayerVariables(entity);

@@ -128,7 +128,7 @@ public class StatTickProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(0.6);
 		}
 		if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Strength).equals("13")) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(12);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(16);
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(0.6);
 		}
 		if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speed).equals("1")) {

@@ -1463,12 +1463,12 @@ public class SwitchQuirkAbilityOnKeyPressedProcedure {
 					}
 				}
 			}
-			// The one slot has no gate and selects Radio Wave, singular. It differs from Radio
-			// Waves, set by Evolved Decay slot 4.
+			// The one slot has no gate and selects Radio Waves, the same name Evolved Decay sets at
+			// slot 4.
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyheroblocksModVariables.PlayerVariables())).SwitchQuirk == 1) {
 				{
-					String _setval = "Radio Wave";
+					String _setval = "Radio Waves";
 					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SelectedQuirk = _setval;
 						capability.syncPlayerVariables(entity);

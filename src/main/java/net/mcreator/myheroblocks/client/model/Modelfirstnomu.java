@@ -90,6 +90,6 @@ public class Modelfirstnomu<T extends Entity> extends EntityModel<T> {
 		this.RightArm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		this.LeftLeg.f_104204_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
 		this.Leftarm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.RightLeg.f_104204_ = Mth.m_14089_(limbSwing) * -1f * limbSwingAmount;
+		this.RightLeg.f_104204_ = Mth.m_14089_(limbSwing) * 1f * limbSwingAmount;
 	}
 }

@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		record("particle " + particle + " " + count);
+		record("particle " + particle + " " + count + " " + dx + " " + dy + " " + dz);
 		return count;
 	}
 }
