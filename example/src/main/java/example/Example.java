@@ -1,35 +1,100 @@
 package example;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.myheroblocks.init.MyheroblocksModBlocks;
+import net.mcreator.myheroblocks.init.MyheroblocksModEntities;
+import net.mcreator.myheroblocks.init.MyheroblocksModItems;
+import net.mcreator.myheroblocks.init.MyheroblocksModMobEffects;
 import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
+import net.minecraft.client.gui.Font;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Plays Forge's part: starts the stand-in host with the mod, joins one player and shows what the mod does. */
+/** Plays Forge's part: starts the stand-in host with the mod, joins one player and plays the mod's jobs as a player would. */
 public class Example {
+	static final Host host = Host.start();
+	static ServerPlayer steve;
+
 	public static void main(String[] args) {
-		Host host = Host.start();
 		System.out.println("Loaded mods: " + host.mods);
 		ForgeRegistries.ORDER.forEach(registry -> System.out.println("Registered " + registry + ": " + registry.getValues().size()));
 
-		ServerPlayer player = host.join("Steve");
+		steve = host.join("Steve");
+		System.out.println("Steve joins: " + steve.actionBar() + ", wears " + steve.m_150109_().f_35975_ + ", screen " + screen());
+		host.click("gui.myheroblocks.hero_vs_villain.button_hero");
+		System.out.println("Steve picks Hero: hero " + vars(steve).Hero + ", screen " + screen());
 		host.tick(1);
-		MyheroblocksModVariables.PlayerVariables vars = vars(player);
-		System.out.println("Steve joined: quirk " + vars.Quirk + ", rank " + vars.Rank + ", level " + (int) vars.Level);
 
-		host.server(() -> {
-			vars.Exp = vars.Expmax;
-			vars.Reputation = 250;
-			vars.Strength = "5";
-			vars.syncPlayerVariables(player);
-		});
+		host.server(() -> vars(steve).Exp = vars(steve).Expmax);
 		host.tick(1);
-		System.out.println("After earning exp and reputation: level " + (int) vars.Level + ", stat points " + (int) vars.StatPoints + ", rank " + vars.Rank
-				+ ", attack damage " + player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_) + ", action bar " + player.actionBar());
-		System.out.println("The client sees level " + (int) vars(host.client().f_91074_).Level);
+		System.out.println("Earned exp: level " + (int) vars(steve).Level + ", stat points " + (int) vars(steve).StatPoints + ", rank " + vars(steve).Rank);
+		host.tap(73);
+		System.out.println("I opens " + screen() + ": " + frame());
+		host.click("gui.myheroblocks.main_gui.button_empty1");
+		System.out.println("+ beside Strength: strength " + (int) vars(steve).Strengthvar + ", stat points " + (int) vars(steve).StatPoints);
+		host.command(steve, "/setquirk Cremation");
+		host.click("gui.myheroblocks.main_gui.button_quirk");
+		System.out.println("/setquirk Cremation, then the quirk button opens " + screen() + ": " + frame());
+		host.tap(256);
+		System.out.println("Escape closes it: screen " + screen());
+
+		host.tap(82);
+		host.tap(70);
+		host.tick(2);
+		BlockPos ahead = new BlockPos(steve.m_20185_(), 64, steve.m_20189_() + 2);
+		System.out.println("R selects " + vars(steve).SelectedQuirk + ", F fires it: block ahead " + host.level().m_8055_(ahead).m_60734_() + ", cooldown "
+				+ steve.m_21023_(MyheroblocksModMobEffects.COOLDOWN.get()) + ", HUD " + frame());
+		host.tick(80);
+
+		hold(MyheroblocksModItems.ACID_DNA.get());
+		host.use(steve);
+		host.tick(32);
+		System.out.println("Drinks Acid DNA: quirk " + vars(steve).Quirk);
+		host.server(() -> steve.m_7292_(new MobEffectInstance(MyheroblocksModMobEffects.ACIDFLOOR.get(), 40)));
+		host.tick(1);
+		System.out.println("/effect acidfloor: block beside " + host.level().m_8055_(new BlockPos(steve.m_20185_() + 1, 64, steve.m_20189_())).m_60734_());
+		host.tick(40);
+
+		hold(MyheroblocksModItems.DEKU_SPAWN_EGG.get());
+		BlockPos floor = new BlockPos(steve.m_20185_(), 63, steve.m_20189_() + 3);
+		host.useOn(steve, floor);
+		LivingEntity deku = (LivingEntity) host.level().getEntities().stream().filter(e -> e.m_6095_() == MyheroblocksModEntities.DEKU.get()).findFirst().orElseThrow();
+		System.out.println("Deku spawns from his egg with " + deku.m_21223_() + " health");
+		host.server(() -> steve.m_21051_(Attributes.f_22281_).m_22100_(100));
+		double reputation = vars(steve).Reputation;
+		host.attack(steve, deku);
+		System.out.println("Steve kills Deku: reputation " + reputation + " -> " + vars(steve).Reputation + ", marked as a target " + steve.getPersistentData().m_128471_("Target"));
+
+		host.command(steve, "/setmaxlevel");
+		System.out.println("/setmaxlevel: level " + (int) vars(steve).Level + ", stat points " + (int) vars(steve).StatPoints + ", reputation " + vars(steve).Reputation);
+		System.out.println("The client sees level " + (int) vars(Host.client().f_91074_).Level + ", blue flame registered " + MyheroblocksModBlocks.BLUE_FLAME.isPresent());
 	}
 
-	private static MyheroblocksModVariables.PlayerVariables vars(net.minecraft.world.entity.Entity entity) {
+	static MyheroblocksModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables());
+	}
+
+	static void hold(Item item) {
+		host.server(() -> steve.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)));
+	}
+
+	static String screen() {
+		var screen = Host.client().f_91080_;
+		return screen == null ? "none" : screen.getClass().getSimpleName();
+	}
+
+	static List<String> frame() {
+		return host.frame().stream().map(Font.Drawn::text).filter(t -> !t.startsWith("image")).collect(Collectors.toList());
 	}
 }

@@ -22,8 +22,4 @@ public class AdvancementProgress {
 	public boolean m_8196_(String criterion) {
 		return remaining.remove(criterion);
 	}
-
-	public boolean m_8209_(String criterion) {
-		return !remaining.contains(criterion);
-	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and where its feedback goes.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -52,31 +49,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (!silent)
-			source.m_213846_(message);
 	}
 
 	public void m_81352_(Component message) {

@@ -33,8 +33,4 @@ public class Language {
 	public String m_6834_(String key) {
 		return texts.getOrDefault(key, key);
 	}
-
-	public boolean m_6722_(String key) {
-		return texts.containsKey(key);
-	}
 }

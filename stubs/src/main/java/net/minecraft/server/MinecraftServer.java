@@ -1,13 +1,8 @@
 // Stand-in for Minecraft's MinecraftServer: one level, its players, commands and advancements, and the server tick.
 package net.minecraft.server;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -27,14 +22,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return level;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	public void tickServer() {

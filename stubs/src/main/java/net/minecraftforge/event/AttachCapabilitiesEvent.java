@@ -22,10 +22,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		return object;
 	}
 
-	public Class<T> getGenericType() {
-		return type;
-	}
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
 		if (caps.putIfAbsent(key, provider) != null)
 			throw new IllegalStateException("Duplicate Capability Key: " + key);

@@ -1,10 +1,7 @@
 // Stand-in for Forge's DeferredRegister: makes and registers its entries when its registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -42,10 +39,5 @@ public class DeferredRegister<T> {
 				object.value = value;
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
 	}
 }

@@ -27,10 +27,6 @@ public class Font {
 		return m_92883_(pose, text.getString(), x, y, color);
 	}
 
-	public int m_92750_(PoseStack pose, String text, float x, float y, int color) {
-		return m_92883_(pose, text, x, y, color);
-	}
-
 	public int m_92895_(String text) {
 		return text.length() * 6;
 	}

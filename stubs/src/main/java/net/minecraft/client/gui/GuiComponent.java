@@ -10,8 +10,4 @@ public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		Minecraft.m_91087_().f_91062_.record("image " + RenderSystem.texture(), (int) pose.x() + x, (int) pose.y() + y);
 	}
-
-	public void m_93228_(PoseStack pose, int x, int y, int u, int v, int width, int height) {
-		m_93133_(pose, x, y, u, v, width, height, 256, 256);
-	}
 }

@@ -7,7 +7,6 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected int f_107224_;
 	protected int f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -23,10 +22,6 @@ public abstract class Particle {
 		this.f_107215_ = xd;
 		this.f_107216_ = yd;
 		this.f_107217_ = zd;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

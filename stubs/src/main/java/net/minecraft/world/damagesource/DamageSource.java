@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public final String f_19326_;
 	private final Entity entity;
 	private final Entity directEntity;
@@ -45,14 +44,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

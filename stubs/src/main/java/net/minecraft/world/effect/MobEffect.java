@@ -37,14 +37,6 @@ public class MobEffect {
 		return key != null ? "effect." + key.m_135827_() + "." + key.m_135815_() : "effect.minecraft." + name;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return m_19481_();

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -55,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -80,11 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -96,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override
@@ -211,15 +197,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	/** Replaces the effects with copies of another entity's, as the server's effect packets do for a client's player. */
 	public void copyEffects(LivingEntity from) {
 		activeEffects.clear();
@@ -257,15 +234,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
-	public void m_21006_(InteractionHand hand) {
-	}
-
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -279,27 +247,9 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	public void m_21253_() {
-		if (m_6117_())
-			f_20935_.m_41674_(f_19853_, this, f_20936_);
-		m_5810_();
 	}
 
 	private void updatingUsingItem() {

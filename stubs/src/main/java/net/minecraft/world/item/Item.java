@@ -36,11 +36,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}

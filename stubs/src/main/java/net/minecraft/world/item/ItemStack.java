@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item, a count, a tag and a custom name.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -21,7 +19,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private CompoundTag tag;
 	private Component hoverName;
 
@@ -63,7 +60,6 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.tag = tag;
 		copy.hoverName = hoverName;
 		return copy;
@@ -80,32 +76,6 @@ public final class ItemStack {
 
 	public boolean m_41788_() {
 		return hoverName != null;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (item.m_41462_() <= 0 || entity instanceof Player p && p.m_7500_())
-			return;
-		damage += amount;
-		if (damage >= item.m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
@@ -128,10 +98,6 @@ public final class ItemStack {
 		return item.m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return item.m_6164_(this);
-	}
-
 	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
 		item.m_6883_(this, world, entity, slot, selected);
 	}
@@ -142,6 +108,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return m_41619_() ? "empty" : m_41613_() + " " + m_41720_();
 	}
 }

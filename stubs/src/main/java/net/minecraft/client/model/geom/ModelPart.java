@@ -10,7 +10,6 @@ import java.util.NoSuchElementException;
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
 
@@ -31,8 +30,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 }

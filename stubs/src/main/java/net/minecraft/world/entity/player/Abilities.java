@@ -6,13 +6,4 @@ public class Abilities {
 	public boolean f_35935_;
 	public boolean f_35936_;
 	public boolean f_35937_;
-	private float flyingSpeed = 0.05f;
-
-	public void m_35943_(float speed) {
-		flyingSpeed = speed;
-	}
-
-	public float m_35942_() {
-		return flyingSpeed;
-	}
 }

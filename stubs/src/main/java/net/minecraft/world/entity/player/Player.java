@@ -47,9 +47,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void m_6885_() {
-	}
-
 	public abstract boolean m_7500_();
 
 	public abstract boolean m_5833_();
