@@ -43,7 +43,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -214,20 +213,14 @@ public final class Host {
 		return player;
 	}
 
-	/** The server's view of a player reaches their client: effects, game mode, abilities, position and health. */
+	/** The server's view of a player reaches their client: effects, game mode, position and health. */
 	private static void syncClient(ServerPlayer player) {
-		var abilities = player.m_150110_();
-		var position = player.m_20182_();
-		var effects = player;
-		var mode = player.gameMode();
-		float health = player.m_21223_();
 		player.f_8906_.send(client -> {
-			client.copyEffects(effects);
-			client.gameMode = mode;
-			mode.m_46398_(client.m_150110_());
-			client.m_150110_().f_35935_ = abilities.f_35935_;
-			client.m_6034_(position.f_82479_, position.f_82480_, position.f_82481_);
-			client.m_21153_(health);
+			client.copyEffects(player);
+			client.gameMode = player.gameMode();
+			client.gameMode.m_46398_(client.m_150110_());
+			client.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			client.m_21153_(player.m_21223_());
 		});
 	}
 
@@ -347,10 +340,5 @@ public final class Host {
 	/** The player types a command into chat. */
 	public int command(ServerPlayer player, String line) {
 		return call(() -> server.m_129892_().m_230957_(player.m_20203_(), line));
-	}
-
-	/** Fires an event on the game bus from the server thread. */
-	public void post(Event event) {
-		call(() -> MinecraftForge.EVENT_BUS.post(event));
 	}
 }
