@@ -23,12 +23,10 @@ public class Item implements ItemLike {
 	@Nullable
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -38,10 +36,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -54,9 +48,6 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		return stack;
-	}
-
-	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -82,7 +73,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
-		int maxDamage;
 
 		public Properties m_41491_(@Nullable CreativeModeTab tab) {
 			this.category = tab;
@@ -91,12 +81,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int max) {
 			this.maxStackSize = max;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -90,10 +90,6 @@ public final class ItemStack {
 		return item.m_5922_(this, world, entity);
 	}
 
-	public void m_41674_(Level world, LivingEntity entity, int timeLeft) {
-		item.m_5551_(this, world, entity, timeLeft);
-	}
-
 	public int m_41779_() {
 		return item.m_8105_(this);
 	}

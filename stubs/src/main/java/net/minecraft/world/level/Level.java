@@ -122,10 +122,6 @@ public abstract class Level implements LevelAccessor {
 		record("sound " + sound);
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		record("sound " + sound);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		record("sound " + sound);
 	}

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's HurtByTargetGoal: targets whoever last hurt the mob, and may alert mobs of its kind.
+// Stand-in for Minecraft's HurtByTargetGoal: targets whoever last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Arrays;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
 	private int timestamp = -1;
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob);
 		this.toIgnoreDamage = toIgnoreDamage;
-	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		alertSameType = true;
-		return this;
 	}
 
 	@Override
@@ -34,8 +27,5 @@ public class HurtByTargetGoal extends TargetGoal {
 		LivingEntity attacker = f_26135_.m_21188_();
 		f_26135_.m_6710_(attacker);
 		timestamp = f_26135_.m_21213_();
-		if (alertSameType)
-			f_26135_.f_19853_.m_6443_(f_26135_.getClass(), f_26135_.m_20191_().m_82400_(m_7623_()), m -> m != f_26135_ && m.m_5448_() == null)
-					.forEach(m -> ((Mob) m).m_6710_(attacker));
 	}
 }
