@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -29,6 +31,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.locale.Language;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,6 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
+	private static final Pattern ADVANCEMENT = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json");
 	private static Host instance;
 	public final List<String> mods = new ArrayList<>();
 	public final MinecraftServer server;
@@ -67,7 +71,8 @@ public final class Host {
 
 	private Host() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = scan();
+		List<ResourceLocation> advancements = new ArrayList<>();
+		List<Class<?>> classes = scan(advancements);
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null)
@@ -94,6 +99,7 @@ public final class Host {
 		server = call(() -> {
 			MinecraftServer started = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
+			advancements.forEach(started.m_129889_()::m_136041_);
 			return started;
 		});
 	}
@@ -117,7 +123,8 @@ public final class Host {
 		event.runWork();
 	}
 
-	private static List<Class<?>> scan() {
+	/** The classes of every mod on the class path; the ids of their advancements go into the list. */
+	private static List<Class<?>> scan(List<ResourceLocation> advancements) {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Host.class.getClassLoader();
 		try {
@@ -125,16 +132,21 @@ public final class Host {
 				List<String> names = new ArrayList<>();
 				if (url.getProtocol().equals("jar")) {
 					try (var jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+						jar.stream().map(e -> e.getName()).forEach(names::add);
 					}
 				} else {
 					Path root = new File(url.toURI()).toPath().getParent().getParent();
 					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+						files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 					}
 				}
-				for (String name : names)
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				for (String name : names) {
+					Matcher advancement = ADVANCEMENT.matcher(name);
+					if (advancement.matches())
+						advancements.add(new ResourceLocation(advancement.group(1), advancement.group(2)));
+					else if (name.endsWith(".class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				}
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Could not scan the mods", e);

@@ -60,21 +60,6 @@ class ClientPartsTest {
 	}
 
 	@Test
-	void theMainMenuAndQuirkScreensShowTheirLabelsAsText() {
-		ServerPlayer player = join();
-		set(player, v -> v.Quirk = "Acid");
-		HOST.tap(73);
-		List<String> shown = frame();
-		assertTrue(shown.containsAll(List.of("Rank:", "Level:", "Reputation:", "Quirk:", "Stat Points:", "Quirk Control:", "Strength:", "Health:", "Speed:", "+", "Quirk")), shown.toString());
-		HOST.click("gui.myheroblocks.main_gui.button_quirk");
-		shown = frame();
-		assertTrue(shown.containsAll(List.of("Acid Shot - start", "Acid Floor - level 25")), shown.toString());
-		assertTrue(shown.stream().noneMatch(t -> t.startsWith("gui.")), shown.toString());
-		HOST.tap(256);
-		assertEquals(null, Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
 	@SuppressWarnings("unchecked")
 	void startUpRegistersTheEightParticleProvidersAndBuildsTheEightModelLayers() {
 		assertTrue(HOST.mods.contains("myheroblocks"));

@@ -145,7 +145,10 @@ class EffectsTest {
 	@Test
 	void permeationPhasesThePlayerUntilTheyAreAboveGround() {
 		ServerPlayer player = join();
-		set(player, v -> v.Phase = true);
+		set(player, v -> v.Quirk = "Permeation");
+		HOST.tap(82);
+		assertEquals("Phase", vars(player).SelectedQuirk);
+		HOST.tap(70);
 		HOST.tick(1);
 		assertEquals(GameType.SPECTATOR, player.gameMode());
 		HOST.server(() -> player.m_6021_(player.m_20185_(), 70, player.m_20189_()));

@@ -1,7 +1,6 @@
 package net.mcreator.myheroblocks;
 
 import static net.mcreator.myheroblocks.Game.HOST;
-import static net.mcreator.myheroblocks.Game.hold;
 import static net.mcreator.myheroblocks.Game.join;
 import static net.mcreator.myheroblocks.Game.set;
 import static net.mcreator.myheroblocks.Game.spawn;
@@ -30,17 +29,15 @@ import net.minecraft.world.item.ItemStack;
 
 class ItemUseTest {
 	@Test
-	void provisionalLicenceTakesThePlayersNameOnceEarnedThenOpensTheHeroCard() {
+	void provisionalLicenceIsEarnedByGettingItThenTakesThePlayersNameAndOpensTheHeroCard() {
 		ServerPlayer player = join();
-		hold(player, MyheroblocksModItems.PROVISIONALLICENSE.get());
-		HOST.use(player);
-		assertFalse(player.m_21205_().m_41788_());
-		HOST.server(() -> {
-			var advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myheroblocks:provisional_hero_license"));
-			player.m_8960_().m_135996_(advancement).m_8219_().forEach(c -> player.m_8960_().m_135988_(advancement, c));
-		});
+		var licence = HOST.server(() -> player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myheroblocks:provisional_hero_license")));
+		assertFalse(player.m_8960_().m_135996_(licence).m_8193_());
+		HOST.server(() -> player.m_150109_().m_36054_(new ItemStack(MyheroblocksModItems.PROVISIONALLICENSE.get())));
+		assertTrue(player.m_8960_().m_135996_(licence).m_8193_());
 		HOST.use(player);
 		assertEquals(player.m_7755_().getString() + "'s Hero License", player.m_21205_().m_41786_().getString());
+		assertTrue(vars(player).OwnedLicense);
 		HOST.use(player);
 		assertInstanceOf(HeroCardGUIMenu.class, player.f_36096_);
 		assertInstanceOf(HeroCardGUIMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);

@@ -8,6 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.myheroblocks.init.MyheroblocksModBlocks;
@@ -42,6 +46,29 @@ class KeysTest {
 		assertEquals("Jet Burn", pressR(player, true));
 		assertEquals("Jet Burn", pressR(player, true));
 		assertEquals(4, vars(player).SwitchQuirk);
+	}
+
+	@Test
+	void oneForAllLearnsBlackWhipAt15AndFloatAt30BoughtQuirkControl() {
+		ServerPlayer player = join();
+		set(player, v -> {
+			v.Quirk = "One For All";
+			v.QuirkControl = 14;
+			v.StatPoints = 16;
+		});
+		HOST.tick(1);
+		Supplier<List<String>> cycle = () -> Stream.generate(() -> pressR(player, false)).limit(10).toList();
+		assertFalse(cycle.get().contains("Black Whip"));
+		for (int bought = 15; bought <= 30; bought += 15) {
+			HOST.tap(73);
+			for (double control = vars(player).QuirkControl; control < bought; control++)
+				HOST.click("gui.myheroblocks.main_gui.button_empty");
+			HOST.tap(256);
+			HOST.tick(1);
+			List<String> selected = cycle.get();
+			assertTrue(selected.contains("Black Whip"));
+			assertEquals(bought == 30, selected.contains("Float"));
+		}
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.myheroblocks.entity.RockEntity;
@@ -79,8 +81,9 @@ class QuirkItemsTest {
 		HOST.level().takeRecord();
 		HOST.use(player);
 		HOST.tick(2);
-		assertTrue(HOST.level().takeRecord().stream().filter(r -> r.startsWith("particle minecraft:soul_fire_flame 100 ")).map(r -> r.split(" "))
-				.allMatch(r -> r[3].equals(r[4]) && r[4].equals(r[5])));
+		List<String[]> burst = HOST.level().takeRecord().stream().filter(r -> r.startsWith("particle minecraft:soul_fire_flame 100 ")).map(r -> r.split(" ")).toList();
+		assertFalse(burst.isEmpty());
+		assertTrue(burst.stream().allMatch(r -> r[3].equals(r[4]) && r[4].equals(r[5])));
 		BlockPos ahead = new BlockPos(player.m_20185_(), 64, player.m_20189_() + 2);
 		assertEquals(MyheroblocksModBlocks.BLUE_FLAME.get(), HOST.level().m_8055_(ahead).m_60734_());
 	}

@@ -36,9 +36,7 @@ import net.mcreator.myheroblocks.init.MyheroblocksModEntities;
 import net.mcreator.myheroblocks.init.MyheroblocksModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 class ScreensTest {
@@ -70,7 +68,9 @@ class ScreensTest {
 		});
 		HOST.tap(73);
 		assertInstanceOf(MainGUIScreen.class, screen());
-		assertTrue(texts().containsAll(List.of("Hero", "12", "5", "31", "77", "Acid", "3", "4", "6", "7", "8")));
+		List<String> shown = texts();
+		assertTrue(shown.containsAll(List.of("Hero", "12", "5", "31", "77", "Acid", "3", "4", "6", "7", "8", "Rank:", "Quirk Control:", "+", "Quirk")), shown.toString());
+		assertTrue(shown.stream().noneMatch(t -> t.startsWith("gui.")), shown.toString());
 	}
 
 	@Test
@@ -100,6 +100,7 @@ class ScreensTest {
 			HOST.tap(73);
 			HOST.click(MAIN + "button_quirk");
 			assertInstanceOf(screen, screen(), quirk);
+			assertTrue(texts().stream().noneMatch(t -> t.startsWith("gui.")), quirk);
 			HOST.tap(256);
 			assertNull(screen());
 			assertSame(player.f_36095_, player.f_36096_);
@@ -114,11 +115,7 @@ class ScreensTest {
 	void theHeroCardsMissionButtonStartsAMission() {
 		ServerPlayer player = join();
 		set(player, v -> v.OwnedLicense = true);
-		HOST.server(() -> {
-			var advancement = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("myheroblocks:provisional_hero_license"));
-			player.m_8960_().m_135988_(advancement, "granted");
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MyheroblocksModItems.PROVISIONALLICENSE.get()));
-		});
+		HOST.server(() -> player.m_150109_().m_36054_(new ItemStack(MyheroblocksModItems.PROVISIONALLICENSE.get())));
 		HOST.use(player);
 		assertInstanceOf(HeroCardGUIScreen.class, screen());
 		HOST.click("gui.myheroblocks.hero_card_gui.button_mission");

@@ -46,10 +46,13 @@ public class AllmightshairpiecePlayerFinishesUsingItemProcedure {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                     _player.m_5661_(Component.m_237113_("You Evolved Explosion to OFA!!"), (true));
             } else {
-                entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.Quirk = "One For All";
-                    capability.syncPlayerVariables(entity);
-                });
+                {
+                    String _setval = "One For All";
+                    entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.Quirk = _setval;
+                        capability.syncPlayerVariables(entity);
+                    });
+                }
             }
         } else if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar < 15) {
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

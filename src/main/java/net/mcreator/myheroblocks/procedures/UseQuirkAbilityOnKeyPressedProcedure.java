@@ -165,6 +165,7 @@ public class UseQuirkAbilityOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			return;
 		} else {
 			return;
 		}

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -26,10 +27,15 @@ public class ServerAdvancementManager {
 				return Optional.empty();
 			try (var reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				return Optional.of(new Advancement(key, json.getAsJsonObject("criteria").keySet()));
+				return Optional.of(new Advancement(key, json.getAsJsonObject("criteria")));
 			} catch (java.io.IOException e) {
 				throw new RuntimeException(e);
 			}
 		}).orElse(null);
+	}
+
+	/** The advancements read so far; the host reads every one of the mods' at start. */
+	public synchronized List<Advancement> loaded() {
+		return advancements.values().stream().flatMap(Optional::stream).toList();
 	}
 }

@@ -15,9 +15,7 @@ public class SelectedQuirkOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.myheroblocks.selected_quirk.label_ability"), 6, h - 20, -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), SelectedquirkvalueProcedure.execute(entity), 56, h - 20, -1);
-		}
+		Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.myheroblocks.selected_quirk.label_ability"), 6, h - 20, -1);
+		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), SelectedquirkvalueProcedure.execute(entity), 56, h - 20, -1);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -11,6 +12,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
@@ -28,6 +30,14 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** Awards the inventory_changed criteria that the inventory now meets, as Minecraft's trigger does when an item enters it. */
+	public void inventoryChanged() {
+		for (Advancement advancement : f_8924_.m_129889_().loaded())
+			for (String criterion : advancement.criteria("minecraft:inventory_changed",
+					item -> m_150109_().m_36022_(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().equals(item), 0, null) > 0))
+				advancements.m_135988_(advancement, criterion);
 	}
 
 	public GameType gameMode() {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -32,6 +33,7 @@ public class Inventory implements Container {
 					&& held.m_41613_() + stack.m_41613_() <= held.m_41720_().m_41459_()) {
 				held.m_41769_(stack.m_41613_());
 				stack.m_41764_(0);
+				changed();
 				return true;
 			}
 		}
@@ -39,10 +41,16 @@ public class Inventory implements Container {
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
+				changed();
 				return true;
 			}
 		}
 		return false;
+	}
+
+	private void changed() {
+		if (f_35978_ instanceof ServerPlayer player)
+			player.inventoryChanged();
 	}
 
 	/** Removes up to maxCount matching items (all with -1; with 0 only counts them) and returns how many matched. */
