@@ -1,5 +1,6 @@
 package example;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -79,6 +80,41 @@ public class Example {
 		host.command(steve, "/setmaxlevel");
 		System.out.println("/setmaxlevel: level " + (int) vars(steve).Level + ", stat points " + (int) vars(steve).StatPoints + ", reputation " + vars(steve).Reputation);
 		System.out.println("The client sees level " + (int) vars(Host.client().f_91074_).Level + ", blue flame registered " + MyheroblocksModBlocks.BLUE_FLAME.isPresent());
+
+		host.command(steve, "/setquirk One For All");
+		host.tap(73);
+		for (int i = 0; i < 15; i++)
+			host.click("gui.myheroblocks.main_gui.button_empty");
+		host.tap(256);
+		host.tick(1);
+		List<String> abilities = new ArrayList<>();
+		for (int i = 0; i < 10; i++) {
+			host.tap(82);
+			abilities.add(vars(steve).SelectedQuirk);
+		}
+		System.out.println("One For All with quirk control " + (int) vars(steve).QuirkControl + ": R selects " + abilities);
+
+		hold(MyheroblocksModItems.PERMEATION_DNA.get());
+		host.use(steve);
+		host.tick(32);
+		host.tap(82);
+		host.tap(70);
+		host.tick(1);
+		System.out.println("Drinks Permeation DNA: quirk " + vars(steve).Quirk + ", R selects " + vars(steve).SelectedQuirk + ", F phases: " + steve.gameMode());
+		host.server(() -> steve.m_6021_(steve.m_20185_(), 70, steve.m_20189_()));
+		host.tick(10);
+		System.out.println("Rising above ground: " + steve.gameMode() + ", cooldown " + steve.m_21023_(MyheroblocksModMobEffects.COOLDOWN.get()));
+
+		host.server(() -> {
+			steve.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			steve.m_150109_().m_36054_(new ItemStack(MyheroblocksModItems.PROVISIONALLICENSE.get()));
+		});
+		host.use(steve);
+		System.out.println("Given the licence, right-click: " + steve.m_21205_().m_41786_().getString() + ", owned " + vars(steve).OwnedLicense);
+		host.use(steve);
+		System.out.println("Right-click again opens " + screen());
+		host.click("gui.myheroblocks.hero_card_gui.button_mission");
+		System.out.println("Mission: " + vars(steve).CurrentMission + ", HUD " + frame());
 	}
 
 	static MyheroblocksModVariables.PlayerVariables vars(Entity entity) {

@@ -13,10 +13,6 @@ public class ClientPacketListener {
 		this.serverPlayer = serverPlayer;
 	}
 
-	public ServerPlayer serverPlayer() {
-		return serverPlayer;
-	}
-
 	/** Sends work to the server, as a packet would, and waits for the server to handle it. */
 	public void send(Consumer<ServerPlayer> packet) {
 		Threads.server(() -> packet.accept(serverPlayer));

@@ -35,10 +35,6 @@ public class ParticleEngine {
 		if (sprites.isEmpty())
 			throw new IllegalStateException("No textures for particle " + id);
 		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's SpawnPlacements: where each mob type may spawn naturally.
+// Stand-in for Minecraft's SpawnPlacements: takes each mob type's natural-spawn rule (natural spawning is not simulated).
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,11 +7,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PREDICATES.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	public enum Type {

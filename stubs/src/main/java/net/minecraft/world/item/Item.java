@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -56,9 +55,6 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
-	}
-
-	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a tag and a custom name.
+// Stand-in for Minecraft's ItemStack: an item, a count and a custom name.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -19,7 +17,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private CompoundTag tag;
 	private Component hoverName;
 
 	public ItemStack(@Nullable ItemLike item) {
@@ -60,7 +57,6 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag;
 		copy.hoverName = hoverName;
 		return copy;
 	}
@@ -92,10 +88,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return item.m_8105_(this);
-	}
-
-	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
-		item.m_6883_(this, world, entity, slot, selected);
 	}
 
 	public void onArmorTick(Level world, Player player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a posed part with its cube count and named children (nothing is drawn).
+// Stand-in for Minecraft's ModelPart: a posed part with named children (nothing is drawn).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,11 +10,9 @@ import java.util.NoSuchElementException;
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -23,10 +21,6 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public int cubes() {
-		return cubes;
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: main items, armor and offhand; ticks the items, armor with Forge's armor-tick hook.
+// Stand-in for Minecraft's Inventory: main items, armor and offhand; ticks the armor with Forge's armor-tick hook.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -74,9 +74,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_36068_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_())
-				f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, i == f_35977_);
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
