@@ -36,7 +36,7 @@ public class ServerPlayer extends Player implements CommandSource {
 	public void inventoryChanged() {
 		for (Advancement advancement : f_8924_.m_129889_().loaded())
 			for (String criterion : advancement.criteria("minecraft:inventory_changed",
-					item -> m_150109_().m_36022_(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().equals(item), 0, null) > 0))
+					item -> m_150109_().m_36022_(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())).equals(item), 0, null) > 0))
 				advancements.m_135988_(advancement, criterion);
 	}
 
