@@ -34,6 +34,7 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** The work already ran in enqueueWork, so nothing here waits for this mark. */
 		public void setPacketHandled(boolean packetHandled) {
 		}
 	}
