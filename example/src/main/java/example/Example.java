@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -115,6 +116,18 @@ public class Example {
 		System.out.println("Right-click again opens " + screen());
 		host.click("gui.myheroblocks.hero_card_gui.button_mission");
 		System.out.println("Mission: " + vars(steve).CurrentMission + ", HUD " + frame());
+
+		hold(MyheroblocksModItems.CRIMINAL_SPAWN_EGG.get());
+		List<ItemEntity> dropped = List.of();
+		while (dropped.isEmpty()) {
+			host.useOn(steve, floor);
+			host.attack(steve, (LivingEntity) host.level().getEntities().stream().filter(e -> e.m_6095_() == MyheroblocksModEntities.CRIMINAL.get() && e.m_6084_()).findFirst().orElseThrow());
+			dropped = host.level().getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		}
+		ItemEntity info = dropped.get(0);
+		host.server(() -> steve.m_6021_(info.m_20185_(), info.m_20186_(), info.m_20189_()));
+		host.tick(11);
+		System.out.println("Steve kills criminals until one drops stolen info and walks onto it: carries " + steve.m_150109_().m_36022_(stack -> stack.m_41720_() == MyheroblocksModItems.STOLEN_INFO.get(), 0, null) + " stolen info");
 	}
 
 	static MyheroblocksModVariables.PlayerVariables vars(Entity entity) {

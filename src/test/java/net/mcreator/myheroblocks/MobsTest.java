@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.myheroblocks.entity.AllMightEntity;
@@ -26,6 +28,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -77,6 +80,21 @@ class MobsTest {
 		kill(player, spawn(MyheroblocksModEntities.SHIGARAKI.get(), player, 2));
 		assertEquals(2, vars(player).VillainKill);
 		assertEquals("Kill 3 Villains 2.0 /3", vars(player).CurrentMission);
+	}
+
+	@Test
+	void criminalsDropStolenInfoThatThePlayerPicksUp() {
+		ServerPlayer player = join();
+		List<ItemEntity> dropped = List.of();
+		for (int i = 0; i < 100 && dropped.isEmpty(); i++) {
+			kill(player, spawn(MyheroblocksModEntities.CRIMINAL.get(), player, 2));
+			dropped = HOST.server(() -> player.f_19853_.m_6443_(ItemEntity.class, player.m_20191_().m_82400_(3), item -> true));
+		}
+		ItemEntity info = dropped.get(0);
+		HOST.server(() -> player.m_6021_(info.m_20185_(), info.m_20186_(), info.m_20189_()));
+		HOST.tick(11);
+		assertTrue(info.m_213877_());
+		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == MyheroblocksModItems.STOLEN_INFO.get(), 0, null));
 	}
 
 	@Test

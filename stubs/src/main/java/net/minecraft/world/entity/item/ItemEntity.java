@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the world.
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the world; a player who touches it once its pickup delay is over takes it.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,5 +21,17 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0) {
+			pickupDelay--;
+			return;
+		}
+		for (Player player : f_19853_.m_6443_(Player.class, m_20191_().m_82400_(1), touching -> true))
+			if (player.m_150109_().m_36054_(item))
+				m_146870_();
 	}
 }
