@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: an id and its criteria.
+// Stand-in for Minecraft's Advancement: its criteria.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonObject;
@@ -7,14 +7,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final JsonObject criteria;
 
-	public Advancement(ResourceLocation id, JsonObject criteria) {
-		this.id = id;
+	public Advancement(JsonObject criteria) {
 		this.criteria = criteria;
 	}
 

@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
+	/** The stand-in's key presses never repeat, so there is nothing to switch. */
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
 	}
 }

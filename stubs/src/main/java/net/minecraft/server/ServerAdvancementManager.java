@@ -27,7 +27,7 @@ public class ServerAdvancementManager {
 				return Optional.empty();
 			try (var reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				return Optional.of(new Advancement(key, json.getAsJsonObject("criteria")));
+				return Optional.of(new Advancement(json.getAsJsonObject("criteria")));
 			} catch (java.io.IOException e) {
 				throw new RuntimeException(e);
 			}
