@@ -88,6 +88,31 @@ class ScreensTest {
 	}
 
 	@Test
+	void theLastPointStillReachesATierAndEachStrengthThresholdHasItsOwnTier() {
+		ServerPlayer player = join();
+		set(player, v -> {
+			v.Strengthvar = 1;
+			v.Healthvar = 4;
+			v.Speedvar = 4;
+		});
+		HOST.tap(73);
+		for (String button : List.of("button_empty1", "button_empty2", "button_empty3")) {
+			set(player, v -> v.StatPoints = 1);
+			HOST.click(MAIN + button);
+		}
+		var v = vars(player);
+		assertEquals(List.of("1", "1", "1"), List.of(v.Strength, v.Health, v.Speed));
+		for (int[] tier : new int[][] { { 35, 5 }, { 87, 10 } }) {
+			set(player, p -> {
+				p.StatPoints = 1;
+				p.Strengthvar = tier[0] - 1;
+			});
+			HOST.click(MAIN + "button_empty1");
+			assertEquals(String.valueOf(tier[1]), vars(player).Strength);
+		}
+	}
+
+	@Test
 	void theQuirkButtonOpensTheScreenOfThePlayersQuirkAndEscapeClosesIt() {
 		ServerPlayer player = join();
 		Map<String, Class<?>> screens = Map.ofEntries(Map.entry("One For All", OneForAllGUIScreen.class), Map.entry("Explosion", ExplosionGUIScreen.class),

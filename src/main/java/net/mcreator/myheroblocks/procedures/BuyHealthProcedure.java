@@ -27,7 +27,7 @@ public class BuyHealthProcedure {
 			}
 			// Update the health level label when Healthvar reaches one of the thresholds
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 5) {
 				{
@@ -39,7 +39,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 16) {
 				{
@@ -51,7 +51,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 28) {
 				{
@@ -63,7 +63,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 35) {
 				{
@@ -75,7 +75,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 45) {
 				{
@@ -87,7 +87,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 49) {
 				{
@@ -99,7 +99,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 55) {
 				{
@@ -111,7 +111,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 65) {
 				{
@@ -123,7 +123,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 75) {
 				{
@@ -135,7 +135,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 85) {
 				{
@@ -147,7 +147,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 95) {
 				{
@@ -159,7 +159,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 105) {
 				{
@@ -171,7 +171,7 @@ public class BuyHealthProcedure {
 				}
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables()))
-					.StatPoints >= 1
+					.StatPoints >= 0
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Healthvar == 125) {
 				{

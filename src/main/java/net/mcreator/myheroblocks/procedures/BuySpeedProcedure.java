@@ -24,7 +24,7 @@ public class BuySpeedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 5))) {
 				{
 					String _setval = "1";
@@ -34,7 +34,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 15))) {
 				{
 					String _setval = "2";
@@ -44,7 +44,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 23))) {
 				{
 					String _setval = "3";
@@ -54,7 +54,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 30))) {
 				{
 					String _setval = "4";
@@ -64,7 +64,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 39))) {
 				{
 					String _setval = "4";
@@ -74,7 +74,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 50))) {
 				{
 					String _setval = "5";
@@ -84,7 +84,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 63))) {
 				{
 					String _setval = "5";
@@ -94,7 +94,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 78))) {
 				{
 					String _setval = "6";
@@ -104,7 +104,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 90))) {
 				{
 					String _setval = "7";
@@ -114,7 +114,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 110))) {
 				{
 					String _setval = "8";
@@ -124,7 +124,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 120))) {
 				{
 					String _setval = "9";
@@ -134,7 +134,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 140))) {
 				{
 					String _setval = "10";
@@ -144,7 +144,7 @@ public class BuySpeedProcedure {
 					});
 				}
 			}
-			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 1)
+			if ((((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints >= 0)
 					&& ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Speedvar == 155))) {
 				{
 					String _setval = "11";

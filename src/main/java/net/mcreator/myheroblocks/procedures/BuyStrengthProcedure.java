@@ -26,7 +26,7 @@ public class BuyStrengthProcedure {
 				});
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 2) {
 				{
 					String _setval = ("1");
@@ -37,7 +37,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 10) {
 				{
 					String _setval = ("2");
@@ -48,7 +48,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 18) {
 				{
 					String _setval = ("3");
@@ -59,7 +59,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 26) {
 				{
 					String _setval = ("4");
@@ -70,19 +70,8 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 35) {
-				{
-					String _setval = ("4");
-					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Strength = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 45) {
 				{
 					String _setval = ("5");
 					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -92,8 +81,8 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 54) {
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 45) {
 				{
 					String _setval = ("6");
 					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -103,8 +92,8 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 67) {
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 54) {
 				{
 					String _setval = ("7");
 					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -114,8 +103,8 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 79) {
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 67) {
 				{
 					String _setval = ("8");
 					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -125,8 +114,8 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 87) {
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 79) {
 				{
 					String _setval = ("9");
 					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -136,7 +125,18 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 87) {
+				{
+					String _setval = ("10");
+					entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Strength = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 95) {
 				{
 					String _setval = ("11");
@@ -147,7 +147,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 115) {
 				{
 					String _setval = ("12");
@@ -158,7 +158,7 @@ public class BuyStrengthProcedure {
 				}
 			}
 			if (((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 1 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyheroblocksModVariables.PlayerVariables())).StatPoints) >= 0 && ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyheroblocksModVariables.PlayerVariables())).Strengthvar) == 135) {
 				{
 					String _setval = ("13");

@@ -34,6 +34,7 @@ public class RanktickProcedure {
 			boolean _setval1 = (true);
 			entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Villain = _setval1;
+				capability.Hero = false;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Reputation >= 1
@@ -41,6 +42,7 @@ public class RanktickProcedure {
 			boolean _setval = (true);
 			entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Hero = _setval;
+				capability.Villain = false;
 				capability.syncPlayerVariables(entity);
 			});
 			String _setval1 = "Hero";
@@ -52,6 +54,7 @@ public class RanktickProcedure {
 			boolean _setval = (true);
 			entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Hero = _setval;
+				capability.Villain = false;
 				capability.syncPlayerVariables(entity);
 			});
 			String _setval1 = "Top Hero";
