@@ -1,7 +1,6 @@
 package net.mcreator.myheroblocks.procedures;
 
 import net.mcreator.myheroblocks.init.MyheroblocksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 

@@ -3,7 +3,6 @@ package net.mcreator.myheroblocks.procedures;
 import net.mcreator.myheroblocks.init.MyheroblocksModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class AcidShotProjectileHitsBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.myheroblocks.init.MyheroblocksModBlocks;
 import net.mcreator.myheroblocks.init.MyheroblocksModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class AcidfloorOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyheroblocksModParticleTypes.ACIDPARTICLE.get()), x, y, z, 5, 1.5, 0.1, 1.5, 0);
+			_level.m_8767_(MyheroblocksModParticleTypes.ACIDPARTICLE.get(), x, y, z, 5, 1.5, 0.1, 1.5, 0);
 		// lay acid on the floor around the entity
 		for (int xi = -1; xi <= 1; xi++) {
 			for (int zi = -1; zi <= 1; zi++) {
@@ -36,7 +35,7 @@ public class AcidfloorOnEffectActiveTickProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == entity)) {
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 2);
+					entityiterator.m_6469_(DamageSource.f_19318_, 2);
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.myheroblocks.init.MyheroblocksModMobEffects;
 import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,9 +15,9 @@ public class AugmentedBodyOnEffectActiveTickProcedure {
         if (entity == null)
             return;
         if (world instanceof ServerLevel _level)
-            _level.m_8767_(ParticleTypes.f_123783_, x, y, z, (int) 30, 0.1, 1, 0.1, 0);
+            _level.m_8767_(ParticleTypes.f_123783_, x, y, z, 30, 0.1, 1, 0.1, 0);
         if (world instanceof ServerLevel _level)
-            _level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 5, 0.1, 1, 0.1, 0);
+            _level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 0.1, 1, 0.1, 0);
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 2, false, false));
         if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

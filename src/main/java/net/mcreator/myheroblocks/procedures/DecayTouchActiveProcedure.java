@@ -58,7 +58,7 @@ public class DecayTouchActiveProcedure {
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MyheroblocksModMobEffects.DECAYING.get(), 200, 1, false, false));
 			}
-			entity.m_6469_(DamageSource.f_19318_, (float) 15);
+			entity.m_6469_(DamageSource.f_19318_, 15);
 		}
 	}
 }

@@ -24,8 +24,8 @@ public class FierceWingsBodyTickEventProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					((Player) _player).m_150109_().f_35975_.set(2, new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
-					((Player) _player).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
 			}
@@ -33,8 +33,8 @@ public class FierceWingsBodyTickEventProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					((Player) _player).m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-					((Player) _player).m_150109_().m_6596_();
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}

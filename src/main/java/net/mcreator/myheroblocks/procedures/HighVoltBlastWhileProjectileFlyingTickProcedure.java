@@ -5,11 +5,9 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,16 +18,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HighVoltBlastWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyheroblocksModParticleTypes.ELECTRICITY_DENKI.get()), x, y, z, 10, 0.1, 1, 0.1, 0);
+			_level.m_8767_(MyheroblocksModParticleTypes.ELECTRICITY_DENKI.get(), x, y, z, 10, 0.1, 1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 0.1, 1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 2, 0.1, 1, 0.1, 0);
 		if (world instanceof Level) {
 			if (!world.m_5776_()) {
-				((Level) world).m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, 1, 1);
+				((Level) world).m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, 1, 1, false);
+				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

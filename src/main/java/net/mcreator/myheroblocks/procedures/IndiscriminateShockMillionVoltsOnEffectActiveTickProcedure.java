@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.myheroblocks.init.MyheroblocksModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -23,12 +22,12 @@ public class IndiscriminateShockMillionVoltsOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyheroblocksModParticleTypes.ELECTRICITY_DENKI.get()), x, y, z, 20, 2, 1, 2, 0);
+			_level.m_8767_(MyheroblocksModParticleTypes.ELECTRICITY_DENKI.get(), x, y, z, 20, 2, 1, 2, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("myheroblocks:denki")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		{
@@ -37,7 +36,7 @@ public class IndiscriminateShockMillionVoltsOnEffectActiveTickProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == entity)) {
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 3);
+					entityiterator.m_6469_(DamageSource.f_19318_, 3);
 				}
 			}
 		}

@@ -47,10 +47,10 @@ public class JetBurnWhileProjectileFlyingTickProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		{
@@ -95,7 +95,7 @@ public class JetBurnWhileProjectileFlyingTickProcedure {
 					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == entity || entityiterator == immediatesourceentity)) {
-					entityiterator.m_6469_(DamageSource.f_19318_, (float) 3);
+					entityiterator.m_6469_(DamageSource.f_19318_, 3);
 					{
 						Entity _ent = entityiterator;
 						_ent.m_20254_(5);

@@ -6,7 +6,6 @@ import net.mcreator.myheroblocks.MyheroblocksMod;
 import net.mcreator.myheroblocks.init.MyheroblocksModMobEffects;
 import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +33,7 @@ public class PermeationphaseProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_((MobEffect) MyheroblocksModMobEffects.COOLDOWN.get()))
+		if ((!(entity instanceof LivingEntity _livEnt) || !_livEnt.m_21023_(MyheroblocksModMobEffects.COOLDOWN.get()))
 				&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Phase) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
@@ -50,7 +49,7 @@ public class PermeationphaseProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) MyheroblocksModMobEffects.COOLDOWN.get(), 100, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MyheroblocksModMobEffects.COOLDOWN.get(), 100, 1, false, false));
 				}
 			});
 		}

@@ -2,7 +2,6 @@ package net.mcreator.myheroblocks.procedures;
 
 import net.mcreator.myheroblocks.init.MyheroblocksModParticleTypes;
 import net.mcreator.myheroblocks.network.MyheroblocksModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,6 +18,6 @@ public class PlusUltraEffectStartedappliedProcedure {
 			});
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyheroblocksModParticleTypes.ONE_FOR_ALL_PARTICLES.get()), x, y, z, 50, 0.5, 1, 0.5, 0.1);
+			_level.m_8767_(MyheroblocksModParticleTypes.ONE_FOR_ALL_PARTICLES.get(), x, y, z, 50, 0.5, 1, 0.5, 0.1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.myheroblocks.procedures;
 
 import net.mcreator.myheroblocks.init.MyheroblocksModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -14,7 +13,7 @@ public class PlusUltraOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MyheroblocksModParticleTypes.ONE_FOR_ALL_PARTICLES.get()), x, y, z, 5, 0.1, 1, 0.1, 0);
+			_level.m_8767_(MyheroblocksModParticleTypes.ONE_FOR_ALL_PARTICLES.get(), x, y, z, 5, 0.1, 1, 0.1, 0);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

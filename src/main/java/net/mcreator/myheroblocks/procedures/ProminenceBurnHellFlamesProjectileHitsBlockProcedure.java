@@ -10,7 +10,7 @@ public class ProminenceBurnHellFlamesProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.DESTROY);
 		}
 		world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50083_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 1), y + 1, z), Blocks.f_50083_.m_49966_(), 3);
