@@ -7,8 +7,6 @@ public class BlackWhipShootProjectileHitsBlockProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double WhipPower = 0;
-        double LocalWhip = 0;
         entity.m_20256_(new Vec3(2 * entity.m_20154_().f_82479_, 2 * entity.m_20154_().f_82480_, 2 * entity.m_20154_().f_82481_));
     }
 }

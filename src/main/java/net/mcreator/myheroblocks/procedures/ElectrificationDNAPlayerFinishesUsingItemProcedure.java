@@ -7,10 +7,8 @@ public class ElectrificationDNAPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String setval = "";
-		setval = "Electrification ";
 		{
-			String _setval = setval;
+			String _setval = "Electrification ";
 			entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Quirk = _setval;
 				capability.syncPlayerVariables(entity);

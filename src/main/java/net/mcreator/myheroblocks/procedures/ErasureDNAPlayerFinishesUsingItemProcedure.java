@@ -7,10 +7,8 @@ public class ErasureDNAPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String setval = "";
-		setval = "Erasure";
 		{
-			String _setval = setval;
+			String _setval = "Erasure";
 			entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Quirk = _setval;
 				capability.syncPlayerVariables(entity);

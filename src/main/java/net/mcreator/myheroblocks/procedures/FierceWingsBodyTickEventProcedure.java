@@ -13,31 +13,22 @@ public class FierceWingsBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Object _obj = entity;
-			if (_obj instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = (new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Fierce Wings")) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
 		} else {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 		}
 	}
 }

@@ -61,10 +61,7 @@ public class JetBurnWhileProjectileFlyingTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			Entity _ent = immediatesourceentity;
-			_ent.m_20242_(true);
-		}
+		immediatesourceentity.m_20242_(true);
 		MyheroblocksMod.queueServerWork(70, () -> {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
@@ -96,10 +93,7 @@ public class JetBurnWhileProjectileFlyingTickProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator == entity || entityiterator == immediatesourceentity)) {
 					entityiterator.m_6469_(DamageSource.f_19318_, 3);
-					{
-						Entity _ent = entityiterator;
-						_ent.m_20254_(5);
-					}
+					entityiterator.m_20254_(5);
 					entityiterator.getPersistentData().m_128379_("aoe", true);
 				}
 			}
@@ -113,9 +107,8 @@ public class JetBurnWhileProjectileFlyingTickProcedure {
 				+ 3.5) - 1;
 		int verticalRadiusSphere = (int) ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).firespread
 				+ 3.5) - 1;
-		int yIterationsSphere = verticalRadiusSphere;
 		// place blue flame on top of every non-air block inside the sphere that has air above it
-		for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+		for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 					double distanceSq = ((double) (xi * xi) / (horizontalRadiusSphere * horizontalRadiusSphere)) + ((double) (i * i) / (verticalRadiusSphere * verticalRadiusSphere))

@@ -226,22 +226,16 @@ public class JoinWorldProcedure {
 						_player.m_5661_(Component.m_237113_("Your Quirk is Fierce Wings!"), (true));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MyheroblocksModItems.UA_UNIFORM_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _livingEntity)
-					_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyheroblocksModItems.UA_UNIFORM_CHESTPLATE.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MyheroblocksModItems.UA_UNIFORM_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _livingEntity)
-					_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MyheroblocksModItems.UA_UNIFORM_LEGGINGS.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MyheroblocksModItems.UA_UNIFORM_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MyheroblocksModItems.UA_UNIFORM_CHESTPLATE.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MyheroblocksModItems.UA_UNIFORM_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MyheroblocksModItems.UA_UNIFORM_LEGGINGS.get()));
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
