@@ -43,9 +43,9 @@ public class EndeavorEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		EndeavorEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, multiplier, source);
 	}
 
 	public static void init() {

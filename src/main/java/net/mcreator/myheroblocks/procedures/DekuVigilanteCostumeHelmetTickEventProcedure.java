@@ -9,9 +9,9 @@ public class DekuVigilanteCostumeHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity52 && !_livingEntity52.f_19853_.m_5776_())
-			_livingEntity52.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity55 && !_livingEntity55.f_19853_.m_5776_())
-			_livingEntity55.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, false, false));
 	}
 }

@@ -9,7 +9,7 @@ public class EraseProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity52 && !_livingEntity52.f_19853_.m_5776_())
-			_livingEntity52.m_7292_(new MobEffectInstance(MyheroblocksModMobEffects.ERASED.get(), 500, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MyheroblocksModMobEffects.ERASED.get(), 500, 1, false, false));
 	}
 }

@@ -14,8 +14,8 @@ public class FierceWingsBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = (new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = (new ItemStack(MyheroblocksModItems.FIERCE_WINGS_CHESTPLATE.get()));
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Fierce Wings")) {
 			if (entity instanceof Player _player) {
