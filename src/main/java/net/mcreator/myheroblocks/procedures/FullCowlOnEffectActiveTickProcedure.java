@@ -315,15 +315,11 @@ public class FullCowlOnEffectActiveTickProcedure {
 			}
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("One For All")) {
-				{
-					for (int index0 = 0; index0 < 1; index0++) {
-						if (world instanceof ServerLevel _level)
-							_level.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-									("particle minecraft:dust 0 1 2 1 ^0 ^0 ^0 0.6 0.6 0.6 0 5"));
-					}
-				}
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null).m_81324_(),
+							("particle minecraft:dust 0 1 2 1 ^0 ^0 ^0 0.6 0.6 0.6 0 5"));
 				// reaching full power upgrades the quirk
 				{
 					String _setval = "One For All 100%";
@@ -334,15 +330,11 @@ public class FullCowlOnEffectActiveTickProcedure {
 				}
 			} else if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Explosion OFA")) {
-				{
-					for (int index1 = 0; index1 < 1; index1++) {
-						if (world instanceof ServerLevel _level)
-							_level.m_7654_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-											_level.m_7654_(), null).m_81324_(),
-									("particle minecraft:dust 1 0.6 0 1 ^0 ^0 ^0 0.6 0.6 0.6 0 5"));
-					}
-				}
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null).m_81324_(),
+							("particle minecraft:dust 1 0.6 0 1 ^0 ^0 ^0 0.6 0.6 0.6 0 5"));
 			} else if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("One For All 100%")) {
 				if (world instanceof ServerLevel _level)

@@ -9,7 +9,7 @@ public class LevelvalueProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "" + ("" + new DecimalFormat("##.##")
-				.format((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Level));
+		return "" + new DecimalFormat("##.##")
+				.format((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyheroblocksModVariables.PlayerVariables())).Level);
 	}
 }
