@@ -273,8 +273,8 @@ public class SwitchQuirkAbilityOnKeyPressedProcedure {
 			}
 		}
 		// Explosion has six slots. The stepping matches One For All with the bound changed from 10
-		// to 6 in four places: the forward limit, the backward limit, the forward wrap target of 1
-		// and the backward wrap target of 6.
+		// to 6 in three places: the forward limit, the backward limit and the backward wrap target
+		// of 6. The forward wrap target stays 1.
 		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Explosion")) {
 			// Same direction switch as in every block: false moves forward, true moves backward.
@@ -347,8 +347,8 @@ public class SwitchQuirkAbilityOnKeyPressedProcedure {
 				}
 			}
 			// Explosion slots 2 to 6 use the same Level steps as One For All: 4, 8, 13, 20 and 30.
-			// Example: at Level 13, slots 1 to 4 each set their own name, and slots 5 and 6 keep
-			// the name from slot 4.
+			// Example: at Level 13, slots 1 to 4 each set their own name, and a forward press onto
+			// slots 5 and 6 keeps the name from slot 4.
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyheroblocksModVariables.PlayerVariables())).SwitchQuirk == 2
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -653,7 +653,7 @@ public class SwitchQuirkAbilityOnKeyPressedProcedure {
 				}
 			}
 			// Slot 2 needs Level 5. This block's thresholds, 5 and 15, differ from the 4-and-8
-			// steps used by the blocks above.
+			// steps that One For All and Explosion start with.
 			if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyheroblocksModVariables.PlayerVariables())).SwitchQuirk == 2
 					&& (entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -681,7 +681,7 @@ public class SwitchQuirkAbilityOnKeyPressedProcedure {
 			}
 		}
 		// Cremation has four slots. It shares Jet Burn, Flash Fire Fist and Prominence Burn with
-		// Hell Flames, but assigns them at different slots or Levels.
+		// Hell Flames. Jet Burn is slot 1 in both; the other two come at other slots or Levels.
 		if ((entity.getCapability(MyheroblocksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyheroblocksModVariables.PlayerVariables())).Quirk.equals("Cremation")) {
 			if (!entity.m_6144_()) {
