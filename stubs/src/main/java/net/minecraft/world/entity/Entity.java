@@ -31,7 +31,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean noGravity, silent, shiftKeyDown, removed;
+	private boolean noGravity, shiftKeyDown, removed;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -182,7 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {

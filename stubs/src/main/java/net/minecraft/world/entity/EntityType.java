@@ -31,7 +31,7 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Makes the entity on top of the given block, readies it for spawning and adds it to the level. */
+	/** Makes the entity at the given block position, readies it for spawning and adds it to the level. */
 	@Nullable
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);

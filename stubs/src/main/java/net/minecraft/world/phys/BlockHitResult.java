@@ -6,11 +6,9 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
-	private final Direction direction;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
 		super(location);
-		this.direction = direction;
 		this.pos = pos;
 	}
 

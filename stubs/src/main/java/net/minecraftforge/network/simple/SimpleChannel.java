@@ -28,7 +28,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Duplicate message " + index + " " + type);
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> M transmit(M message, Message<M> codec) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);

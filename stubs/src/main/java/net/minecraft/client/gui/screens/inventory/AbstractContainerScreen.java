@@ -50,11 +50,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
 	}
 
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return super.m_7933_(key, scanCode, modifiers);
-	}
-
 	protected void m_181908_() {
 	}
 
