@@ -20,10 +20,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Plays Forge's part: starts the stand-in host with the mod, joins one player and plays the mod's jobs as a player would. */
+/** Starts the stand-in host with the mod, as Forge would, joins one player and plays the mod's jobs as a player would. */
 public class Example {
 	static final Host host = Host.start();
 	static ServerPlayer steve;
@@ -54,7 +55,7 @@ public class Example {
 		host.tap(82);
 		host.tap(70);
 		host.tick(2);
-		BlockPos ahead = new BlockPos(steve.m_20185_(), 64, steve.m_20189_() + 2);
+		BlockPos ahead = new BlockPos(steve.m_20185_(), Level.GROUND, steve.m_20189_() + 2);
 		System.out.println("R selects " + vars(steve).SelectedQuirk + ", F fires it: block ahead " + host.level().m_8055_(ahead).m_60734_() + ", cooldown "
 				+ steve.m_21023_(MyheroblocksModMobEffects.COOLDOWN.get()) + ", HUD " + frame());
 		host.tick(80);
@@ -65,7 +66,7 @@ public class Example {
 		System.out.println("Drinks Acid DNA: quirk " + vars(steve).Quirk);
 		host.server(() -> steve.m_7292_(new MobEffectInstance(MyheroblocksModMobEffects.ACIDFLOOR.get(), 40)));
 		host.tick(1);
-		System.out.println("/effect acidfloor: block beside " + host.level().m_8055_(new BlockPos(steve.m_20185_() + 1, 64, steve.m_20189_())).m_60734_());
+		System.out.println("/effect acidfloor: block beside " + host.level().m_8055_(new BlockPos(steve.m_20185_() + 1, Level.GROUND, steve.m_20189_())).m_60734_());
 		host.tick(40);
 
 		hold(MyheroblocksModItems.DEKU_SPAWN_EGG.get());

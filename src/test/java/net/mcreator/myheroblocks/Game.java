@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import standin.Host;
 
 /** Boots the mod once in the stand-in host, as Forge would, and joins each test's players far from the others'. */
@@ -22,7 +23,7 @@ public final class Game {
 	/** A new player, away from the others, who has closed the side choice that first joining opens and stands on the ground. */
 	public static ServerPlayer join() {
 		ServerPlayer player = HOST.join("Player" + ++players);
-		HOST.server(() -> player.m_6021_(players * 1000 + 0.5, 64, 0.5));
+		HOST.server(() -> player.m_6021_(players * 1000 + 0.5, Level.GROUND, 0.5));
 		HOST.tap(256);
 		HOST.tick(1);
 		return player;

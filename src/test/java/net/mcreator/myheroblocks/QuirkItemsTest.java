@@ -23,6 +23,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
 class QuirkItemsTest {
 	private static void drink(ServerPlayer player, Item item) {
@@ -84,7 +85,7 @@ class QuirkItemsTest {
 		List<String[]> burst = HOST.level().takeRecord().stream().filter(r -> r.startsWith("particle minecraft:soul_fire_flame 100 ")).map(r -> r.split(" ")).toList();
 		assertFalse(burst.isEmpty());
 		assertTrue(burst.stream().allMatch(r -> r[3].equals(r[4]) && r[4].equals(r[5])));
-		BlockPos ahead = new BlockPos(player.m_20185_(), 64, player.m_20189_() + 2);
+		BlockPos ahead = new BlockPos(player.m_20185_(), Level.GROUND, player.m_20189_() + 2);
 		assertEquals(MyheroblocksModBlocks.BLUE_FLAME.get(), HOST.level().m_8055_(ahead).m_60734_());
 	}
 
