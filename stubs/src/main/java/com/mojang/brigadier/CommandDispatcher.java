@@ -45,6 +45,6 @@ public class CommandDispatcher<S> {
 		}
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input, parsed));
+		return command.run(new CommandContext<>(source, parsed));
 	}
 }

@@ -7,7 +7,7 @@ public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source, Map<String, Object> arguments) {
 		this.source = source;
 		this.arguments = arguments;
 	}
